@@ -34,10 +34,15 @@ public class DayScreenTest {
     }
 
     @Test
-    public void playLoadsTheFestivalVideo() {
-        ActivityPetak day = Screens.start(ActivityPetak.class);
-        day.findViewById(R.id.btnPlay).performClick();
-        assertEquals("Video: Ikb7BRC5ae4", ((TextView) day.findViewById(R.id.youtubePlay)).getText().toString());
+    public void playOnEachDayLoadsTheFestivalVideo() {
+        Class<?>[] days = {ActivityUtorak.class, ActivitySreda.class, ActivityCetvrtak.class,
+                ActivityPetak.class, ActivitySubota.class, ActivityNedelja.class};
+        for (Class<?> screen : days) {
+            Activity day = Screens.start(screen.asSubclass(Activity.class));
+            day.findViewById(R.id.btnPlay).performClick();
+            TextView player = (TextView) day.findViewById(R.id.youtubePlay);
+            assertEquals(screen.getSimpleName(), "Video: Ikb7BRC5ae4", player.getText().toString());
+        }
     }
 
     private static void check(Class<? extends Activity> screen, int[] views, String[] fonts) {

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 public class NewsAndMapTest {
 
     @Test
-    public void newsListsTheTitlesAndATapShowsThatItemsText() throws Exception {
+    public void newsListsTheTitlesAndATapShowsThatItemsText() {
         MainActivity home = Screens.start(MainActivity.class);
         Screens.tap(home, R.id.id_news);
         Activity news = Screens.follow(home, ActivityNews.class);
@@ -33,7 +33,7 @@ public class NewsAndMapTest {
     }
 
     @Test
-    public void mapShowsTheFestivalMarkerWithTheCameraOnIt() throws Exception {
+    public void mapShowsTheFestivalMarkerWithTheCameraOnIt() {
         ActivityTaxi taxi = Screens.start(ActivityTaxi.class);
         Screens.tap(taxi, R.id.id_map);
         MapsActivity maps = (MapsActivity) Screens.follow(taxi, MapsActivity.class);

@@ -1,5 +1,6 @@
 package club.fensazo.danipivaapp.danipivafront;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -33,9 +34,9 @@ final class Screens {
     }
 
     /** Starts the screen that the last tap started, with its intent. */
-    static Activity follow(Activity activity, Class<? extends Activity> expected) throws Exception {
+    static Activity follow(Activity activity, Class<? extends Activity> expected) {
         Intent intent = next(activity);
-        org.junit.Assert.assertEquals(expected.getName(), intent.getComponent().getClassName());
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(expected, intent).setup().get();
     }
 }
