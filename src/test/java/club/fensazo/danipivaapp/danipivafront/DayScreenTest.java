@@ -35,10 +35,8 @@ public class DayScreenTest {
 
     @Test
     public void playOnEachDayLoadsTheFestivalVideo() {
-        Class<?>[] days = {ActivityUtorak.class, ActivitySreda.class, ActivityCetvrtak.class,
-                ActivityPetak.class, ActivitySubota.class, ActivityNedelja.class};
-        for (Class<?> screen : days) {
-            Activity day = Screens.start(screen.asSubclass(Activity.class));
+        for (Class<? extends Activity> screen : Screens.DAYS) {
+            Activity day = Screens.start(screen);
             day.findViewById(R.id.btnPlay).performClick();
             TextView player = (TextView) day.findViewById(R.id.youtubePlay);
             assertEquals(screen.getSimpleName(), "Video: Ikb7BRC5ae4", player.getText().toString());

@@ -3,9 +3,7 @@ package club.fensazo.danipivaapp.danipivafront;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.support.design.internal.BottomNavigationMenuView;
 import android.support.design.widget.BottomNavigationView;
 import android.view.View;
@@ -16,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowTypeface;
 
@@ -25,11 +22,8 @@ public class MainActivityTest {
 
     @Test
     public void launcherOpensHomeWithHomeCheckedAndEveryLabelShown() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(app.getPackageName());
-        ResolveInfo launcher = app.getPackageManager().resolveActivity(launch, 0);
-        assertEquals(MainActivity.class.getName(), launcher.activityInfo.name);
+        Intent launch = Screens.launcherIntent();
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 
         MainActivity home = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         BottomNavigationView bar = Screens.bar(home);
@@ -43,11 +37,9 @@ public class MainActivityTest {
         MainActivity home = Screens.start(MainActivity.class);
         int[] pictures = {R.id.utorakSlika, R.id.sredaSlika, R.id.cetvrtakSlika,
                 R.id.petakSlika, R.id.subotaSlika, R.id.nedeljaSlika};
-        Class<?>[] days = {ActivityUtorak.class, ActivitySreda.class, ActivityCetvrtak.class,
-                ActivityPetak.class, ActivitySubota.class, ActivityNedelja.class};
         for (int i = 0; i < pictures.length; i++) {
             home.findViewById(pictures[i]).performClick();
-            assertEquals(days[i].getName(), Screens.next(home).getComponent().getClassName());
+            assertEquals(Screens.DAYS.get(i).getName(), Screens.next(home).getComponent().getClassName());
         }
     }
 

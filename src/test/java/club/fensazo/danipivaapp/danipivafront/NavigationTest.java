@@ -14,22 +14,19 @@ import org.robolectric.RobolectricTestRunner;
 public class NavigationTest {
 
     private static final int[] TABS = {R.id.id_home, R.id.id_news, R.id.id_map, R.id.id_Taxi, R.id.id_hotel};
-    private static final Class<?>[] TARGETS = {MainActivity.class, ActivityNews.class, MapsActivity.class,
-            ActivityTaxi.class, ActivityHotel.class};
+    // The screen each tab opens, which is also the screen whose own tab it is.
+    private static final Class<? extends Activity>[] TARGETS = new Class[] {
+            MainActivity.class, ActivityNews.class, MapsActivity.class, ActivityTaxi.class, ActivityHotel.class};
 
     @Test
     public void everyTabOpensItsScreenButTheScreensOwnAndTheCheckedTabStays() {
         // The screens with a tab of their own, by tab index.
-        Class<?>[] own = {MainActivity.class, ActivityNews.class, MapsActivity.class,
-                ActivityTaxi.class, ActivityHotel.class};
-        for (int i = 0; i < own.length; i++) {
-            check(own[i].asSubclass(Activity.class), i, i);
+        for (int i = 0; i < TARGETS.length; i++) {
+            check(TARGETS[i], i, i);
         }
         // The day screens check Home and have no tab of their own.
-        Class<?>[] days = {ActivityUtorak.class, ActivitySreda.class, ActivityCetvrtak.class,
-                ActivityPetak.class, ActivitySubota.class, ActivityNedelja.class};
-        for (Class<?> day : days) {
-            check(day.asSubclass(Activity.class), 0, -1);
+        for (Class<? extends Activity> day : Screens.DAYS) {
+            check(day, 0, -1);
         }
     }
 

@@ -4,15 +4,35 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.support.design.widget.BottomNavigationView;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** Test helpers: start a screen, tap a bottom-bar item, see which screen was started next. */
 final class Screens {
 
+    /** The six day screens, Tuesday to Sunday. */
+    static final List<Class<? extends Activity>> DAYS = Arrays.<Class<? extends Activity>>asList(
+            ActivityUtorak.class, ActivitySreda.class, ActivityCetvrtak.class,
+            ActivityPetak.class, ActivitySubota.class, ActivityNedelja.class);
+
     private Screens() {
+    }
+
+    /** The intent a phone's launcher sends, aimed at the activity that the manifest names for it. */
+    static Intent launcherIntent() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(app.getPackageName());
+        ActivityInfo launcher = app.getPackageManager().resolveActivity(launch, 0).activityInfo;
+        return launch.setClassName(launcher.packageName, launcher.name);
     }
 
     static <T extends Activity> T start(Class<T> screen) {
