@@ -43,9 +43,10 @@ public class ActivityHotel extends AppCompatActivity {
 
                 if (ActivityCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.CALL_PHONE)
                 == PackageManager.PERMISSION_GRANTED){               // Provera da li je permission za poziv dozvoljen.
-                    // When the permission is not granted the tap does nothing. No permission
-                    // request is made from this screen.
+                    // When the permission is not granted the tap asks for it; the next tap calls.
                     startActivity(intent);
+                }else{
+                    ActivityCompat.requestPermissions(ActivityHotel.this, new String[]{Manifest.permission.CALL_PHONE}, 1);
                 }
             }
         });
@@ -60,6 +61,8 @@ public class ActivityHotel extends AppCompatActivity {
                 if (ActivityCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.CALL_PHONE)
                         == PackageManager.PERMISSION_GRANTED){               // Provera da li je permission za poziv dozvoljen.
                     startActivity(intent);
+                }else{
+                    ActivityCompat.requestPermissions(ActivityHotel.this, new String[]{Manifest.permission.CALL_PHONE}, 1);
                 }
             }
         });
@@ -74,6 +77,8 @@ public class ActivityHotel extends AppCompatActivity {
                 if (ActivityCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.CALL_PHONE)
                         == PackageManager.PERMISSION_GRANTED){               // Provera da li je permission za poziv dozvoljen.
                     startActivity(intent);
+                }else{
+                    ActivityCompat.requestPermissions(ActivityHotel.this, new String[]{Manifest.permission.CALL_PHONE}, 1);
                 }
             }
         });

@@ -46,6 +46,8 @@ public class ActivityTaxi extends AppCompatActivity{
                 // the call is only placed when the phone permission has been granted
                 if (ActivityCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED){
                     startActivity(intent);
+                }else{
+                    ActivityCompat.requestPermissions(ActivityTaxi.this, new String[]{Manifest.permission.CALL_PHONE}, 1);
                 }
             }
         });
@@ -57,10 +59,11 @@ public class ActivityTaxi extends AppCompatActivity{
 
                 Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel: +38123588888"));
 
-                // Same guard as the first button: without the permission the tap does nothing and
-                // shows no message.
+                // Same guard as the first button: without the permission the tap asks for it.
                 if (ActivityCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED){
                     startActivity(intent);
+                }else{
+                    ActivityCompat.requestPermissions(ActivityTaxi.this, new String[]{Manifest.permission.CALL_PHONE}, 1);
                 }
             }
         }) ;
@@ -74,6 +77,8 @@ public class ActivityTaxi extends AppCompatActivity{
 
                 if (ActivityCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED){
                     startActivity(intent);
+                }else{
+                    ActivityCompat.requestPermissions(ActivityTaxi.this, new String[]{Manifest.permission.CALL_PHONE}, 1);
                 }
             }
         }) ;
