@@ -69,8 +69,8 @@ public class MainActivity extends AppCompatActivity {
         imageViewPetak.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentCetvrtak = new Intent(MainActivity.this, ActivityPetak.class);
-                startActivity(intentCetvrtak);
+                Intent intentPetak = new Intent(MainActivity.this, ActivityPetak.class);
+                startActivity(intentPetak);
             }
 
         });
@@ -78,8 +78,8 @@ public class MainActivity extends AppCompatActivity {
         imageViewSubota.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentCetvrtak = new Intent(MainActivity.this, ActivitySubota.class);
-                startActivity(intentCetvrtak);
+                Intent intentSubota = new Intent(MainActivity.this, ActivitySubota.class);
+                startActivity(intentSubota);
             }
 
         });
@@ -87,8 +87,8 @@ public class MainActivity extends AppCompatActivity {
         imageViewNedelja.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentCetvrtak = new Intent(MainActivity.this, ActivityNedelja.class);
-                startActivity(intentCetvrtak);
+                Intent intentNedelja = new Intent(MainActivity.this, ActivityNedelja.class);
+                startActivity(intentNedelja);
             }
 
         });
