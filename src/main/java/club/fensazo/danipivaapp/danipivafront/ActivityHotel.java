@@ -132,10 +132,10 @@ public class ActivityHotel extends AppCompatActivity {
 
     //               UI CHANGES
 //                TextView
-        TextView myTextView4 = (TextView) findViewById(R.id.toolbar_title);
+        TextView toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
         // Throws at runtime if OpenSans-Bold.ttf is missing from assets.
-        Typeface myTypeface4 = Typeface.createFromAsset(getAssets(), "OpenSans-Bold.ttf");
-        myTextView4.setTypeface(myTypeface4);
+        Typeface myTypeface = Typeface.createFromAsset(getAssets(), "OpenSans-Bold.ttf");
+        toolbarTitle.setTypeface(myTypeface);
 
 
     }

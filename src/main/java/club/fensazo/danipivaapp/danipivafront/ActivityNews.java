@@ -82,8 +82,8 @@ public class ActivityNews extends AppCompatActivity {
                     }
                 });
 
-        TextView myTextView4 = (TextView) findViewById(R.id.toolbar_title);
-        Typeface myTypeface4 = Typeface.createFromAsset(getAssets(), "OpenSans-Bold.ttf");
-        myTextView4.setTypeface(myTypeface4);
+        TextView toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        Typeface myTypeface = Typeface.createFromAsset(getAssets(), "OpenSans-Bold.ttf");
+        toolbarTitle.setTypeface(myTypeface);
     }
 }

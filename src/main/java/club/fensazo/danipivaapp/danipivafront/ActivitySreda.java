@@ -128,31 +128,29 @@ public class ActivitySreda extends YouTubeBaseActivity {
         Typeface font2= Typeface.createFromAsset(getAssets(),"OpenSans-Bold.ttf");
         myTextView2.setTypeface(font2);
 
-        TextView myTextView3=(TextView)findViewById(R.id.textView5);
-        Typeface font3= Typeface.createFromAsset(getAssets(),"OpenSans-Bold.ttf");
-        myTextView3.setTypeface(font3);
-
-        TextView myTextView4=(TextView)findViewById(R.id.textView6);
-        Typeface font4= Typeface.createFromAsset(getAssets(),"OpenSans-Bold.ttf");
-        myTextView4.setTypeface(font4);
-
-        // The number in a variable name does not follow the view id; only the id decides which
-        // view gets which weight.
-        TextView myTextView8=(TextView)findViewById(R.id.textView7);
-        Typeface font8= Typeface.createFromAsset(getAssets(),"OpenSans-Regular.ttf");
-        myTextView8.setTypeface(font8);
-
-        TextView myTextView5=(TextView)findViewById(R.id.textView8);
+        TextView myTextView5=(TextView)findViewById(R.id.textView5);
         Typeface font5= Typeface.createFromAsset(getAssets(),"OpenSans-Bold.ttf");
         myTextView5.setTypeface(font5);
 
-        TextView myTextView6=(TextView)findViewById(R.id.textView9);
+        TextView myTextView6=(TextView)findViewById(R.id.textView6);
         Typeface font6= Typeface.createFromAsset(getAssets(),"OpenSans-Bold.ttf");
         myTextView6.setTypeface(font6);
 
-        TextView myTextView7=(TextView)findViewById(R.id.textView10);
+        TextView myTextView7=(TextView)findViewById(R.id.textView7);
         Typeface font7= Typeface.createFromAsset(getAssets(),"OpenSans-Regular.ttf");
         myTextView7.setTypeface(font7);
+
+        TextView myTextView8=(TextView)findViewById(R.id.textView8);
+        Typeface font8= Typeface.createFromAsset(getAssets(),"OpenSans-Bold.ttf");
+        myTextView8.setTypeface(font8);
+
+        TextView myTextView9=(TextView)findViewById(R.id.textView9);
+        Typeface font9= Typeface.createFromAsset(getAssets(),"OpenSans-Bold.ttf");
+        myTextView9.setTypeface(font9);
+
+        TextView myTextView10=(TextView)findViewById(R.id.textView10);
+        Typeface font10= Typeface.createFromAsset(getAssets(),"OpenSans-Regular.ttf");
+        myTextView10.setTypeface(font10);
 
     }
 

@@ -131,40 +131,37 @@ public class ActivitySubota extends YouTubeBaseActivity{
         Typeface font2= Typeface.createFromAsset(getAssets(),"OpenSans-Regular.ttf");
         myTextView2.setTypeface(font2);
 
-        TextView myTextView3=(TextView)findViewById(R.id.textView5);
-        Typeface font3= Typeface.createFromAsset(getAssets(),"OpenSans-Bold.ttf");
-        myTextView3.setTypeface(font3);
-
-        TextView myTextView4=(TextView)findViewById(R.id.textView6);
-        Typeface font4= Typeface.createFromAsset(getAssets(),"OpenSans-Bold.ttf");
-        myTextView4.setTypeface(font4);
-
-        // Variable numbers do not match the view ids here; the id alone decides which view is
-        // styled, and this one gets the regular weight.
-        TextView myTextView10=(TextView)findViewById(R.id.textView7);
-        Typeface font10= Typeface.createFromAsset(getAssets(),"OpenSans-Regular.ttf");
-        myTextView10.setTypeface(font10);
-
-        TextView myTextView5=(TextView)findViewById(R.id.textView8);
+        TextView myTextView5=(TextView)findViewById(R.id.textView5);
         Typeface font5= Typeface.createFromAsset(getAssets(),"OpenSans-Bold.ttf");
         myTextView5.setTypeface(font5);
 
-        TextView myTextView6=(TextView)findViewById(R.id.textView9);
+        TextView myTextView6=(TextView)findViewById(R.id.textView6);
         Typeface font6= Typeface.createFromAsset(getAssets(),"OpenSans-Bold.ttf");
         myTextView6.setTypeface(font6);
 
-        TextView myTextView7=(TextView)findViewById(R.id.textView10);
+        TextView myTextView7=(TextView)findViewById(R.id.textView7);
         Typeface font7= Typeface.createFromAsset(getAssets(),"OpenSans-Regular.ttf");
         myTextView7.setTypeface(font7);
 
-        // textView11 and textView12 are styled only on this screen.
-        TextView myTextView8=(TextView)findViewById(R.id.textView11);
+        TextView myTextView8=(TextView)findViewById(R.id.textView8);
         Typeface font8= Typeface.createFromAsset(getAssets(),"OpenSans-Bold.ttf");
         myTextView8.setTypeface(font8);
 
-        TextView myTextView9=(TextView)findViewById(R.id.textView12);
+        TextView myTextView9=(TextView)findViewById(R.id.textView9);
         Typeface font9= Typeface.createFromAsset(getAssets(),"OpenSans-Bold.ttf");
         myTextView9.setTypeface(font9);
+
+        TextView myTextView10=(TextView)findViewById(R.id.textView10);
+        Typeface font10= Typeface.createFromAsset(getAssets(),"OpenSans-Regular.ttf");
+        myTextView10.setTypeface(font10);
+
+        TextView myTextView11=(TextView)findViewById(R.id.textView11);
+        Typeface font11= Typeface.createFromAsset(getAssets(),"OpenSans-Bold.ttf");
+        myTextView11.setTypeface(font11);
+
+        TextView myTextView12=(TextView)findViewById(R.id.textView12);
+        Typeface font12= Typeface.createFromAsset(getAssets(),"OpenSans-Bold.ttf");
+        myTextView12.setTypeface(font12);
 
     }
 

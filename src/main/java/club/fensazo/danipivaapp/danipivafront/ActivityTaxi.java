@@ -127,10 +127,10 @@ public class ActivityTaxi extends AppCompatActivity{
                 });
 
 
-        TextView myTextView4=(TextView)findViewById(R.id.toolbar_title);
+        TextView toolbarTitle=(TextView)findViewById(R.id.toolbar_title);
         // Throws if the font asset is missing, ending onCreate before the title is styled.
-        Typeface font4= Typeface.createFromAsset(getAssets(),"OpenSans-Bold.ttf");
-        myTextView4.setTypeface(font4);
+        Typeface font= Typeface.createFromAsset(getAssets(),"OpenSans-Bold.ttf");
+        toolbarTitle.setTypeface(font);
 
     }
 

@@ -142,12 +142,12 @@ public class MainActivity extends AppCompatActivity {
 
 
         //********************************** FONT IN TITTLES ***********************
-        TextView myTextView4;
-        myTextView4 = (TextView)findViewById(R.id.textView6);
+        TextView myTextView6;
+        myTextView6 = (TextView)findViewById(R.id.textView6);
         // The file name must match a file at the root of assets; if it is missing, this call
         // fails.
-        Typeface typeface4 = Typeface.createFromAsset(getAssets(),"OpenSans-Bold.ttf");
-        myTextView4.setTypeface(typeface4);
+        Typeface typeface6 = Typeface.createFromAsset(getAssets(),"OpenSans-Bold.ttf");
+        myTextView6.setTypeface(typeface6);
 
 
     }
