@@ -43,7 +43,7 @@ public class ActivityCetvrtak extends YouTubeBaseActivity{
 
         mOnInitializedListener = new YouTubePlayer.OnInitializedListener() {
             @Override
-            public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
+            public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean wasRestored) {
                 Log.d(TAG, "onClick: Done initializing.");
                 // loadVideo starts playback as soon as the video is loaded. The same video ID is
                 // used in ActivityNedelja and ActivityPetak.

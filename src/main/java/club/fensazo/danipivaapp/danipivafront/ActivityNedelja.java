@@ -43,7 +43,7 @@ public class ActivityNedelja extends YouTubeBaseActivity{
 
         mOnInitializedListener = new YouTubePlayer.OnInitializedListener() {
             @Override
-            public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
+            public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean wasRestored) {
                 Log.d(TAG, "onClick: Done initializing.");
                 // Playback begins as soon as the video loads. This is the same video ID as in
                 // ActivityCetvrtak and ActivityPetak.

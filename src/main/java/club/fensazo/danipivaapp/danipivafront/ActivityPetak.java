@@ -43,7 +43,7 @@ public class ActivityPetak extends YouTubeBaseActivity{
 
         mOnInitializedListener = new YouTubePlayer.OnInitializedListener() {
             @Override
-            public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
+            public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean wasRestored) {
                 Log.d(TAG, "onClick: Done initializing.");
                 // loadVideo plays the video as soon as it is loaded. ActivityCetvrtak and
                 // ActivityNedelja use the same video ID.

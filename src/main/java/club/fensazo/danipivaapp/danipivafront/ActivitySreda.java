@@ -47,10 +47,10 @@ public class ActivitySreda extends YouTubeBaseActivity {
         // Created once per onCreate and reused on every tap of btnPlay.
         mOnInitializedListener = new YouTubePlayer.OnInitializedListener() {
             @Override
-            public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
+            public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean wasRestored) {
                 Log.d(TAG, "onClick: Done initializing.");
 
-                // b is the library's restored flag and is not checked, so every successful
+                // wasRestored is not checked, so every successful
                 // initialization calls loadVideo, which starts playback instead of only cueing it.
                 youTubePlayer.loadVideo("Ikb7BRC5ae4");
             }

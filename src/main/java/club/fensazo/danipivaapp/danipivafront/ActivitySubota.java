@@ -47,10 +47,10 @@ public class ActivitySubota extends YouTubeBaseActivity{
         // One listener instance serves all taps on btnPlay.
         mOnInitializedListener = new YouTubePlayer.OnInitializedListener() {
             @Override
-            public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
+            public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean wasRestored) {
                 Log.d(TAG, "onClick: Done initializing.");
 
-                // The restored flag b is ignored, so loadVideo runs after every successful
+                // wasRestored is ignored, so loadVideo runs after every successful
                 // initialization and starts playback right away.
                 youTubePlayer.loadVideo("Ikb7BRC5ae4");
             }

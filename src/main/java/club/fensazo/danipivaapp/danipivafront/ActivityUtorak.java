@@ -46,10 +46,10 @@ public class ActivityUtorak extends YouTubeBaseActivity {
         // Built once here and handed to initialize on every tap of btnPlay.
         mOnInitializedListener = new YouTubePlayer.OnInitializedListener() {
             @Override
-            public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
+            public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean wasRestored) {
                 Log.d(TAG, "onClick: Done initializing.");
 
-                // b, the restored flag, is not consulted; loadVideo is called after each
+                // wasRestored is not consulted; loadVideo is called after each
                 // successful initialization and begins playback at once.
                 youTubePlayer.loadVideo("Ikb7BRC5ae4");
             }
